@@ -1,0 +1,45 @@
+package app.dynamic;
+
+import com.iqiyi.android.qigsaw.core.splitdownload.Downloader;
+
+import java.util.List;
+
+import download.DownloadCallback;
+
+/**
+ * Downloads nothing and reports zero sizes, so only splits that are already built in or installed
+ * can be used.
+ */
+public class NoOpDownloader implements Downloader {
+
+
+    @Override
+    public boolean cancelDownloadSync(int i) {
+        return false;
+    }
+
+    @Override
+    public void startDownload(int i, List list, DownloadCallback callback) {
+
+    }
+
+    @Override
+    public long getDownloadSizeThresholdWhenUsingMobileData() {
+        return 0;
+    }
+
+    @Override
+    public long calculateDownloadSize(List list, long l) {
+        return 0;
+    }
+
+    @Override
+    public boolean isDeferredDownloadOnlyWhenUsingWifiData() {
+        return false;
+    }
+
+    @Override
+    public void deferredDownload(int i, List list, DownloadCallback callback, boolean b) {
+
+    }
+}
