@@ -1,0 +1,12 @@
+// Stand-in for Qigsaw's default uninstall reporter. Splits here are never uninstalled.
+package report;
+
+import android.content.Context;
+
+public class UninstallReporter {
+    public final Context context;
+
+    public UninstallReporter(Context context) {
+        this.context = context;
+    }
+}

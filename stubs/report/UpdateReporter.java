@@ -1,0 +1,12 @@
+// Stand-in for Qigsaw's default update reporter. Splits here are never updated.
+package report;
+
+import android.content.Context;
+
+public class UpdateReporter {
+    public final Context context;
+
+    public UpdateReporter(Context context) {
+        this.context = context;
+    }
+}
