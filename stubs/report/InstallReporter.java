@@ -11,10 +11,7 @@ import java.util.List;
 public class InstallReporter {
     public static final String TAG = "Split:InstallReporter";
 
-    public final Context context;
-
     public InstallReporter(Context context) {
-        this.context = context;
     }
 
     public void onInstalled(List<SplitBriefInfo> installed, long costTime) {

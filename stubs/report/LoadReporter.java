@@ -11,10 +11,7 @@ import java.util.List;
 public class LoadReporter {
     public static final String TAG = "Split:LoadReporter";
 
-    public final Context context;
-
     public LoadReporter(Context context) {
-        this.context = context;
     }
 
     public void onLoaded(String splitName, List<SplitBriefInfo> loaded, long costTime) {

@@ -4,9 +4,6 @@ package report;
 import android.content.Context;
 
 public class UninstallReporter {
-    public final Context context;
-
     public UninstallReporter(Context context) {
-        this.context = context;
     }
 }

@@ -4,9 +4,6 @@ package report;
 import android.content.Context;
 
 public class UpdateReporter {
-    public final Context context;
-
     public UpdateReporter(Context context) {
-        this.context = context;
     }
 }
