@@ -92,6 +92,7 @@ public class ComponentManager implements ComponentDispatcher {
 
     @Override
     public void dispatchMainViewCreate(Activity main, FrameLayout mainFrame, Bundle savedInstanceState) {
+        mainState = MainViewState.MAIN_CREATE;
         this.mainActivity = main;
         this.mainFrame = mainFrame;
         this.mainSavedState = savedInstanceState;
