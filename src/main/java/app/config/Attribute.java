@@ -4,87 +4,92 @@ package app.config;
  * Sub-message of ServerConfig (field 6 settings). It declares no fields: every
  * field read is kept in its unknown fields and written back unchanged.
  */
-public final class Attribute extends gj.yi4_2 implements gj.yytech6 {
+public final class Attribute extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   // Use Attribute.newBuilder() to construct.
-  public Attribute(gj.yi4_2.you_2 builder) {
+  public Attribute(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
-    this.unknownFields = builder.yytech1();
+    this.unknownFields = builder.getUnknownFields();
   }
-  public Attribute(boolean noInit) { this.unknownFields = gj.tech_2.yiy; }
+  public Attribute(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
   public static final Attribute defaultInstance;
   public static Attribute getDefaultInstance() {
     return defaultInstance;
   }
 
-  public final gj.tech_2 unknownFields;
+  @Override
+  public Attribute getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final com.google.protobuf.ByteString unknownFields;
   public Attribute(
-      gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
-    gj.tech_2.you_2 unknownFields =
-        gj.tech_2.yytech3();
-    gj.yi1_2 unknownFieldsCodedOutput =
-        gj.yi1_2.yi4you(unknownFields, 1);
+      com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    com.google.protobuf.ByteString.Output unknownFields =
+        com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+        com.google.protobuf.CodedOutputStream.newInstance(unknownFields, 1);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.yi5you();
+        int tag = input.readTag();
         // Every tag but 0 goes to the unknown-field handler; a false return ends the loop.
-        if (tag == 0 || !yytech5(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+        if (tag == 0 || !parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
           done = true;
         }
       }
-    } catch (gj.yiyoutech_2 e) {
-      throw e.yi4(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new gj.yiyoutech_2(
-          e.getMessage()).yi4(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       try {
-        unknownFieldsCodedOutput.yi3you();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.yi4();
+        this.unknownFields = unknownFields.toByteString();
       }
-      yytech2();
+      makeExtensionsImmutable();
     }
   }
 
-  public static gj.companion PARSER = new gj.you_2() {
+  public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser() {
     @Override
-    public Attribute yiyou(
-        gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
+    public Attribute parsePartialFrom(
+        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Attribute(input, extensionRegistry);
     }
   };
 
   // No required fields exist, so the check always passes.
   @Override
-  public final boolean you() {
+  public final boolean isInitialized() {
     return true;
   }
 
   @Override
-  public void yi3(gj.yi1_2 output) {
-    output.k(unknownFields);
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    output.writeRawBytes(unknownFields);
   }
 
   @Override
-  public int yi2() {
+  public int getSerializedSize() {
     return unknownFields.size();
   }
 
   public static Builder newBuilder() { return new Builder(); }
   @Override
-  public Builder yi5() { return newBuilder(); }
+  public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(app.config.Attribute prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public Builder tech() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      gj.yi4_2.you_2
-     implements gj.yytech6 {
+      com.google.protobuf.GeneratedMessageLite.Builder
+     implements com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
     public Builder clone() {
@@ -92,8 +97,18 @@ public final class Attribute extends gj.yi4_2 implements gj.yytech6 {
     }
 
     @Override
-    public app.config.Attribute yi() {
+    public app.config.Attribute build() {
       return buildPartial();
+    }
+
+    @Override
+    public app.config.Attribute getDefaultInstanceForType() {
+      return app.config.Attribute.getDefaultInstance();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
     }
 
     public app.config.Attribute buildPartial() {
@@ -101,27 +116,27 @@ public final class Attribute extends gj.yi4_2 implements gj.yytech6 {
     }
 
     @Override
-    public gj.yi4_2.you_2 yytech2(gj.yi4_2 other) {
+    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
       return mergeFrom((app.config.Attribute) other);
     }
 
     // Unknown fields concatenate, so a field read twice is written twice.
     public Builder mergeFrom(app.config.Attribute other) {
       if (other == app.config.Attribute.getDefaultInstance()) return this;
-      yytech3(yytech1().you(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
     @Override
-    public Builder s(
-        gj.yiy_2 input,
-        gj.yi2_2 extensionRegistry)
-        throws gj.yiyoutech_2 {
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       app.config.Attribute parsedMessage = null;
       try {
-        parsedMessage = (app.config.Attribute) PARSER.yiyou(input, extensionRegistry);
-      } catch (gj.yiyoutech_2 e) {
-        parsedMessage = (app.config.Attribute) e.yi();
+        parsedMessage = (app.config.Attribute) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (app.config.Attribute) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {

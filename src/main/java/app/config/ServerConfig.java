@@ -1,5 +1,16 @@
 package app.config;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,29 +22,30 @@ import java.util.List;
  * flags, 128 settings, 256 offset, 512 limit. The Builder numbers its bits differently, and
  * buildPartial translates between the two layouts.
  */
-public final class ServerConfig extends gj.yi4_2.tech_2 {
+public final class ServerConfig extends GeneratedMessageLite.ExtendableMessage {
    public static final ServerConfig DEFAULT_INSTANCE;
    /**
-    * Byte length of the packed field-13 payload, filled in by yi2 and read by yi3. It is only
-    * valid after yi2 has run on this instance.
+    * Byte length of the packed field-13 payload, filled in by getSerializedSize and read by
+    * writeTo. It is only valid after getSerializedSize has run on this instance.
     */
    public int packedSizeCache;
    /**
-    * Tri-state cache for you(): -1 means not yet checked, 0 means incomplete, 1 means complete.
+    * Tri-state cache for isInitialized(): -1 means not yet checked, 0 means incomplete, 1 means
+    * complete.
     */
    public byte memoizedIsInitialized;
    /**
-    * Cached result of yi2, with -1 meaning not yet computed. Fields are not changed after
-    * construction, so the cache is never cleared.
+    * Cached result of getSerializedSize, with -1 meaning not yet computed. Fields are not changed
+    * after construction, so the cache is never cleared.
     */
    public int serializedSize;
-   public static gj.companion PARSER = new gj.you_2() {
+   public static Parser PARSER = new AbstractParser() {
       @Override
-      public ServerConfig yiyou(gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
+      public ServerConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new ServerConfig(input, extensionRegistry, null);
       }
    };
-   public final gj.tech_2 unknownFields;
+   public final ByteString unknownFields;
    public int presenceBits;
    public int majorVersion_;
    public int minorVersion_;
@@ -54,17 +66,17 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
    public List reservedIds_;
 
    // Reads the message from the stream; unrecognised fields are kept in unknownFields.
-   public ServerConfig(gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
-      // The size caches must start at -1 before any field is read, so yi2 and you() compute on
-      // first use.
+   public ServerConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      // The size caches must start at -1 before any field is read, so getSerializedSize and
+      // isInitialized() compute on first use.
       this.packedSizeCache = -1;
       this.memoizedIsInitialized = -1;
       this.serializedSize = -1;
       this.initFields();
-      gj.tech_2.you_2 unknownFieldsOutput = gj.tech_2.yytech3();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       // Unrecognised fields are written into this buffer. Its content becomes unknownFields in the
       // finally block even when parsing fails.
-      gj.yi1_2 unknownFieldsCodedOutput = gj.yi1_2.yi4you(unknownFieldsOutput, 1);
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
       boolean done = false;
       // Tracks which repeated lists this constructor replaced with its own ArrayList (32 entries,
       // 256 items, 512 packedValues, 8192 reservedIds). Only those lists are frozen in finally, so
@@ -76,7 +88,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
             // Each tag is fieldNumber * 8 + wireType. For example, 26 = 3 * 8 + 2 is field 3
             // length-delimited, and 248 = 31 * 8 + 0 is field 31 varint. A tag of 0 signals end of
             // input.
-            int tag = input.yi5you();
+            int tag = input.readTag();
             Attribute.Builder settingsBuilder;
             Span.Builder spanBuilder;
             switch(tag) {
@@ -85,21 +97,21 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
                break;
             case 8:
                this.presenceBits |= 2;
-               this.minorVersion_ = input.companion();
+               this.minorVersion_ = input.readInt32();
                break;
             case 16:
                this.presenceBits |= 4;
-               this.count_ = input.companion();
+               this.count_ = input.readInt32();
                break;
             case 26:
                spanBuilder = null;
                // A repeated occurrence of a message field merges into the earlier value instead of
                // replacing it.
                if ((this.presenceBits & 8) == 8) {
-                  spanBuilder = this.header_.tech();
+                  spanBuilder = this.header_.toBuilder();
                }
 
-               this.header_ = (Span)input.yiyou1(Span.PARSER, extensionRegistry);
+               this.header_ = (Span)input.readMessage(Span.PARSER, extensionRegistry);
                if (spanBuilder != null) {
                   spanBuilder.mergeFrom(this.header_);
                   this.header_ = spanBuilder.buildPartial();
@@ -115,15 +127,15 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
                   mutableBits |= 32;
                }
 
-               this.entries_.add(input.yiyou1(Element.PARSER, extensionRegistry));
+               this.entries_.add(input.readMessage(Element.PARSER, extensionRegistry));
                break;
             case 42:
                spanBuilder = null;
                if ((this.presenceBits & 32) == 32) {
-                  spanBuilder = this.detail_.tech();
+                  spanBuilder = this.detail_.toBuilder();
                }
 
-               this.detail_ = (Span)input.yiyou1(Span.PARSER, extensionRegistry);
+               this.detail_ = (Span)input.readMessage(Span.PARSER, extensionRegistry);
                if (spanBuilder != null) {
                   spanBuilder.mergeFrom(this.detail_);
                   this.detail_ = spanBuilder.buildPartial();
@@ -134,10 +146,10 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
             case 50:
                settingsBuilder = null;
                if ((this.presenceBits & 128) == 128) {
-                  settingsBuilder = this.settings_.tech();
+                  settingsBuilder = this.settings_.toBuilder();
                }
 
-               this.settings_ = (Attribute)input.yiyou1(Attribute.PARSER, extensionRegistry);
+               this.settings_ = (Attribute)input.readMessage(Attribute.PARSER, extensionRegistry);
                if (settingsBuilder != null) {
                   settingsBuilder.mergeFrom(this.settings_);
                   this.settings_ = settingsBuilder.buildPartial();
@@ -147,23 +159,23 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
                break;
             case 56:
                this.presenceBits |= 256;
-               this.offset_ = input.companion();
+               this.offset_ = input.readInt32();
                break;
             case 64:
                this.presenceBits |= 512;
-               this.limit_ = input.companion();
+               this.limit_ = input.readInt32();
                break;
             case 72:
                this.presenceBits |= 16;
-               this.index_ = input.companion();
+               this.index_ = input.readInt32();
                break;
             case 80:
                this.presenceBits |= 64;
-               this.flags_ = input.companion();
+               this.flags_ = input.readInt32();
                break;
             case 88:
                this.presenceBits |= 1;
-               this.majorVersion_ = input.companion();
+               this.majorVersion_ = input.readInt32();
                break;
             case 98:
                if ((mutableBits & 256) != 256) {
@@ -171,7 +183,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
                   mutableBits |= 256;
                }
 
-               this.items_.add(input.yiyou1(Span.PARSER, extensionRegistry));
+               this.items_.add(input.readMessage(Span.PARSER, extensionRegistry));
                break;
             case 104:
                if ((mutableBits & 512) != 512) {
@@ -179,27 +191,27 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
                   mutableBits |= 512;
                }
 
-               this.packedValues_.add(input.companion());
+               this.packedValues_.add(input.readInt32());
                break;
             // Field 13 may arrive packed (tag 106) as well as one varint per tag (tag 104). Both
             // forms append to the same list, and their order is kept.
             case 106:
                // packed form of field 13
-               int packedLimit = input.yi4(input.yyou2());
+               int packedLimit = input.pushLimit(input.readRawVarint32());
                // The list is created only when the payload is non-empty. An empty packed block
                // leaves the default empty list in place.
-               if ((mutableBits & 512) != 512 && input.yiy() > 0) {
+               if ((mutableBits & 512) != 512 && input.getBytesUntilLimit() > 0) {
                   this.packedValues_ = new ArrayList();
                   mutableBits |= 512;
                }
 
-               while(input.yiy() > 0) {
-                  this.packedValues_.add(input.companion());
+               while(input.getBytesUntilLimit() > 0) {
+                  this.packedValues_.add(input.readInt32());
                }
 
                // Restores the outer read limit. Skipping this would confine the rest of the
                // message to the packed block's bounds.
-               input.yi3(packedLimit);
+               input.popLimit(packedLimit);
                break;
             case 248:
                if ((mutableBits & 8192) != 8192) {
@@ -207,36 +219,36 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
                   mutableBits |= 8192;
                }
 
-               this.reservedIds_.add(input.companion());
+               this.reservedIds_.add(input.readInt32());
                break;
             case 250:
                // packed form of field 31
-               int reservedLimit = input.yi4(input.yyou2());
-               if ((mutableBits & 8192) != 8192 && input.yiy() > 0) {
+               int reservedLimit = input.pushLimit(input.readRawVarint32());
+               if ((mutableBits & 8192) != 8192 && input.getBytesUntilLimit() > 0) {
                   this.reservedIds_ = new ArrayList();
                   mutableBits |= 8192;
                }
 
-               while(input.yiy() > 0) {
-                  this.reservedIds_.add(input.companion());
+               while(input.getBytesUntilLimit() > 0) {
+                  this.reservedIds_.add(input.readInt32());
                }
 
-               input.yi3(reservedLimit);
+               input.popLimit(reservedLimit);
                break;
             default:
                // If the handler returns false, the unknown tag ended the message, so the loop
                // stops.
-               if (!this.yytech5(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+               if (!this.parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                   done = true;
                }
             }
          }
-      } catch (gj.yiyoutech_2 e) {
+      } catch (InvalidProtocolBufferException e) {
          // The partially parsed message is attached to the exception, so a caller such as
-         // Builder.s can still merge what was read.
-         throw e.yi4(this);
+         // Builder.mergeFrom can still merge what was read.
+         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new gj.yiyoutech_2(e.getMessage())).yi4(this);
+         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          // This runs even on failure. Lists built here become unmodifiable, so the message stays
          // immutable after construction.
@@ -257,13 +269,13 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
          }
 
          try {
-            unknownFieldsCodedOutput.yi3you();
+            unknownFieldsCodedOutput.flush();
          } catch (IOException ignored) {
          } finally {
-            this.unknownFields = unknownFieldsOutput.yi4();
+            this.unknownFields = unknownFieldsOutput.toByteString();
          }
 
-         this.yytech2();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -271,12 +283,12 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
     * Builder path. The caller sets fields afterwards through the static setters, as buildPartial
     * does.
     */
-   public ServerConfig(gj.yi4_2.yiyou_2 builder) {
+   public ServerConfig(GeneratedMessageLite.ExtendableBuilder builder) {
       super(builder);
       this.packedSizeCache = -1;
       this.memoizedIsInitialized = -1;
       this.serializedSize = -1;
-      this.unknownFields = builder.yytech1();
+      this.unknownFields = builder.getUnknownFields();
    }
 
    /**
@@ -286,7 +298,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
       this.packedSizeCache = -1;
       this.memoizedIsInitialized = -1;
       this.serializedSize = -1;
-      this.unknownFields = gj.tech_2.yiy;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    public static ServerConfig getDefaultInstance() {
@@ -294,7 +306,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
    }
 
    @Override
-   public ServerConfig yiyou() {
+   public ServerConfig getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
@@ -322,7 +334,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
     * itself incomplete. The answer is memoised in both directions.
     */
    @Override
-   public final boolean you() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedIsInitialized;
       if (initialized == 1) {
          return true;
@@ -332,32 +344,32 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
          this.memoizedIsInitialized = 0;
          return false;
       } else {
-         if (this.hasHeader() && !this.getHeader().you()) {
+         if (this.hasHeader() && !this.getHeader().isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
          } else {
             for(int i = 0; i < this.getEntryCount(); ++i) {
-               if (!this.getEntry(i).you()) {
+               if (!this.getEntry(i).isInitialized()) {
                   this.memoizedIsInitialized = 0;
                   return false;
                }
             }
 
-            if (this.hasDetail() && !this.getDetail().you()) {
+            if (this.hasDetail() && !this.getDetail().isInitialized()) {
                this.memoizedIsInitialized = 0;
                return false;
             } else {
                for(int i = 0; i < this.getItemCount(); ++i) {
-                  if (!this.getItem(i).you()) {
+                  if (!this.getItem(i).isInitialized()) {
                      this.memoizedIsInitialized = 0;
                      return false;
                   }
                }
 
-               if (this.hasSettings() && !this.getSettings().you()) {
+               if (this.hasSettings() && !this.getSettings().isInitialized()) {
                   this.memoizedIsInitialized = 0;
                   return false;
-               } else if (!this.yyou()) {
+               } else if (!this.extensionsAreInitialized()) {
                   this.memoizedIsInitialized = 0;
                   return false;
                } else {
@@ -370,67 +382,67 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
    }
 
    @Override
-   public int yi2() {
+   public int getSerializedSize() {
       int cached = this.serializedSize;
       if (cached != -1) {
          return cached;
       } else {
-         // The sum must match exactly what yi3 writes, field for field, or the length prefixes
+         // The sum must match exactly what writeTo writes, field for field, or the length prefixes
          // will not match the bytes.
          int size = 0;
          if ((this.presenceBits & 2) == 2) {
-            size += gj.yi1_2.yytech4(1, this.minorVersion_);
+            size += CodedOutputStream.computeInt32Size(1, this.minorVersion_);
          }
 
          if ((this.presenceBits & 4) == 4) {
-            size += gj.yi1_2.yytech4(2, this.count_);
+            size += CodedOutputStream.computeInt32Size(2, this.count_);
          }
 
          if ((this.presenceBits & 8) == 8) {
-            size += gj.yi1_2.companion(3, this.header_);
+            size += CodedOutputStream.computeMessageSize(3, this.header_);
          }
 
          // List fields are counted for every element, with no presence bit involved.
          for(int i = 0; i < this.entries_.size(); ++i) {
-            size += gj.yi1_2.companion(4, (gj.yytech5)this.entries_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.entries_.get(i));
          }
 
          if ((this.presenceBits & 32) == 32) {
-            size += gj.yi1_2.companion(5, this.detail_);
+            size += CodedOutputStream.computeMessageSize(5, this.detail_);
          }
 
          if ((this.presenceBits & 128) == 128) {
-            size += gj.yi1_2.companion(6, this.settings_);
+            size += CodedOutputStream.computeMessageSize(6, this.settings_);
          }
 
          if ((this.presenceBits & 256) == 256) {
-            size += gj.yi1_2.yytech4(7, this.offset_);
+            size += CodedOutputStream.computeInt32Size(7, this.offset_);
          }
 
          if ((this.presenceBits & 512) == 512) {
-            size += gj.yi1_2.yytech4(8, this.limit_);
+            size += CodedOutputStream.computeInt32Size(8, this.limit_);
          }
 
          if ((this.presenceBits & 16) == 16) {
-            size += gj.yi1_2.yytech4(9, this.index_);
+            size += CodedOutputStream.computeInt32Size(9, this.index_);
          }
 
          if ((this.presenceBits & 64) == 64) {
-            size += gj.yi1_2.yytech4(10, this.flags_);
+            size += CodedOutputStream.computeInt32Size(10, this.flags_);
          }
 
          if ((this.presenceBits & 1) == 1) {
-            size += gj.yi1_2.yytech4(11, this.majorVersion_);
+            size += CodedOutputStream.computeInt32Size(11, this.majorVersion_);
          }
 
          for(int i = 0; i < this.items_.size(); ++i) {
-            size += gj.yi1_2.companion(12, (gj.yytech5)this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.items_.get(i));
          }
 
          int packedSize = 0;
 
          for(int i = 0; i < this.packedValues_.size(); ++i) {
-            packedSize += gj.yi1_2.yytech5((Integer)this.packedValues_.get(i));
+            packedSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.packedValues_.get(i));
          }
 
          size += packedSize;
@@ -439,21 +451,21 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
          // 5.
          if (!this.getPackedValuesList().isEmpty()) {
             ++size;
-            size += gj.yi1_2.yytech5(packedSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(packedSize);
          }
 
-         // Saved so that yi3 can write the length prefix without summing the values again.
+         // Saved so that writeTo can write the length prefix without summing the values again.
          this.packedSizeCache = packedSize;
          int reservedSize = 0;
 
          for(int i = 0; i < this.reservedIds_.size(); ++i) {
-            reservedSize += gj.yi1_2.yytech5((Integer)this.reservedIds_.get(i));
+            reservedSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.reservedIds_.get(i));
          }
 
          size += reservedSize;
          // each field-31 tag takes two bytes
          size += 2 * this.getReservedIdList().size();
-         size += this.yiyou1();
+         size += this.extensionsSerializedSize();
          size += this.unknownFields.size();
          this.serializedSize = size;
          return size;
@@ -461,90 +473,90 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
    }
 
    /**
-    * Fields are written in field-number order, not presence-bit order. yi2 is called first so
-    * packedSizeCache holds the correct length.
+    * Fields are written in field-number order, not presence-bit order. getSerializedSize is called
+    * first so packedSizeCache holds the correct length.
     */
    @Override
-   public void yi3(gj.yi1_2 output) {
-      this.yi2();
-      gj.yi4_2.tech_2.yi extensionWriter = this.yyou1();
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
+      GeneratedMessageLite.ExtendableMessage.ExtensionWriter extensionWriter = this.newExtensionWriter();
       if ((this.presenceBits & 2) == 2) {
-         output.c(1, this.minorVersion_);
+         output.writeInt32(1, this.minorVersion_);
       }
 
       if ((this.presenceBits & 4) == 4) {
-         output.c(2, this.count_);
+         output.writeInt32(2, this.count_);
       }
 
       if ((this.presenceBits & 8) == 8) {
-         output.f(3, this.header_);
+         output.writeMessage(3, this.header_);
       }
 
       int i;
       for(i = 0; i < this.entries_.size(); ++i) {
-         output.f(4, (gj.yytech5)this.entries_.get(i));
+         output.writeMessage(4, (MessageLite)this.entries_.get(i));
       }
 
       if ((this.presenceBits & 32) == 32) {
-         output.f(5, this.detail_);
+         output.writeMessage(5, this.detail_);
       }
 
       if ((this.presenceBits & 128) == 128) {
-         output.f(6, this.settings_);
+         output.writeMessage(6, this.settings_);
       }
 
       if ((this.presenceBits & 256) == 256) {
-         output.c(7, this.offset_);
+         output.writeInt32(7, this.offset_);
       }
 
       if ((this.presenceBits & 512) == 512) {
-         output.c(8, this.limit_);
+         output.writeInt32(8, this.limit_);
       }
 
       if ((this.presenceBits & 16) == 16) {
-         output.c(9, this.index_);
+         output.writeInt32(9, this.index_);
       }
 
       if ((this.presenceBits & 64) == 64) {
-         output.c(10, this.flags_);
+         output.writeInt32(10, this.flags_);
       }
 
       if ((this.presenceBits & 1) == 1) {
-         output.c(11, this.majorVersion_);
+         output.writeInt32(11, this.majorVersion_);
       }
 
       for(i = 0; i < this.items_.size(); ++i) {
-         output.f(12, (gj.yytech5)this.items_.get(i));
+         output.writeMessage(12, (MessageLite)this.items_.get(i));
       }
 
       // This emits the packed header only. The values follow without tags, so an empty list writes
       // nothing at all.
       if (this.getPackedValuesList().size() > 0) {
-         output.q(106);
-         output.q(this.packedSizeCache);
+         output.writeRawVarint32(106);
+         output.writeRawVarint32(this.packedSizeCache);
       }
 
       for(i = 0; i < this.packedValues_.size(); ++i) {
-         output.d((Integer)this.packedValues_.get(i));
+         output.writeInt32NoTag((Integer)this.packedValues_.get(i));
       }
 
       for(i = 0; i < this.reservedIds_.size(); ++i) {
-         output.c(31, (Integer)this.reservedIds_.get(i));
+         output.writeInt32(31, (Integer)this.reservedIds_.get(i));
       }
 
       // Extensions with numbers below 19000 are written here, just before the unknown fields.
-      extensionWriter.yi(19000, output);
-      output.k(this.unknownFields);
+      extensionWriter.writeUntil(19000, output);
+      output.writeRawBytes(this.unknownFields);
    }
 
    /**
     * The marker parameter only selects this overload. The value passed can be null.
     */
-   public ServerConfig(gj.yi4_2.yiyou_2 builder, ConstructorMarker marker) {
+   public ServerConfig(GeneratedMessageLite.ExtendableBuilder builder, ConstructorMarker marker) {
       this(builder);
    }
 
-   public ServerConfig(gj.yiy_2 input, gj.yi2_2 extensionRegistry, ConstructorMarker marker) throws gj.yiyoutech_2 {
+   public ServerConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
@@ -557,19 +569,19 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
    }
 
    @Override
-   public ServerConfig.Builder yi5() {
+   public ServerConfig.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   public ServerConfig.Builder tech() {
+   public ServerConfig.Builder toBuilder() {
       return newBuilder(this);
    }
 
    /**
     * Static accessors let the Builder reach the message's fields directly.
     */
-   public static gj.tech_2 getUnknownFields(ServerConfig message) {
+   public static ByteString getUnknownFields(ServerConfig message) {
       return message.unknownFields;
    }
 
@@ -772,7 +784,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
     * 8192 reservedIds owned. The "owned" bits mean the list is a private ArrayList that can safely
     * be changed.
     */
-   public static final class Builder extends gj.yi4_2.yiyou_2 {
+   public static final class Builder extends GeneratedMessageLite.ExtendableBuilder {
       public int presenceBits;
       public int majorVersion_;
       public int minorVersion_;
@@ -821,17 +833,27 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
       }
 
       /**
-       * Raises an error through gj.yi.yi_2 when required fields are missing. Use buildPartial to
-       * skip this check.
+       * Raises an error through AbstractMessageLite.Builder when required fields are missing. Use
+       * buildPartial to skip this check.
        */
       @Override
-      public ServerConfig yi() {
+      public ServerConfig build() {
          ServerConfig result = this.buildPartial();
-         if (!result.you()) {
-            throw gj.yi.yi_2.yiyoutech(result);
+         if (!result.isInitialized()) {
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
+      }
+
+      @Override
+      public ServerConfig getDefaultInstanceForType() {
+         return ServerConfig.getDefaultInstance();
+      }
+
+      @Override
+      public boolean isInitialized() {
+         return this.buildPartial().isInitialized();
       }
 
       /**
@@ -925,7 +947,7 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
       }
 
       @Override
-      public gj.yi4_2.you_2 yytech2(gj.yi4_2 other) {
+      public GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite other) {
          return this.mergeFrom((ServerConfig)other);
       }
 
@@ -1021,8 +1043,8 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
             }
 
             // Also merges the extensions and the unknown fields.
-            this.companion(other);
-            this.yytech3(this.yytech1().you(ServerConfig.getUnknownFields(other)));
+            this.mergeExtensionFields(other);
+            this.setUnknownFields(this.getUnknownFields().concat(ServerConfig.getUnknownFields(other)));
             return this;
          }
       }
@@ -1032,13 +1054,13 @@ public final class ServerConfig extends gj.yi4_2.tech_2 {
        * is rethrown.
        */
       @Override
-      public ServerConfig.Builder s(gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
+      public ServerConfig.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          ServerConfig parsed = null;
 
          try {
-            parsed = (ServerConfig)ServerConfig.PARSER.yiyou(input, extensionRegistry);
-         } catch (gj.yiyoutech_2 e) {
-            parsed = (ServerConfig)e.yi();
+            parsed = (ServerConfig)ServerConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsed = (ServerConfig)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsed != null) {

@@ -3,33 +3,38 @@ package app.config;
 /**
  * Holds one repeated string field, number 1, plus any unrecognised fields read alongside it.
  */
-public final class StringList extends gj.yi4_2 implements gj.yytech6 {
+public final class StringList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   // Use StringList.newBuilder() to construct.
-  public StringList(gj.yi4_2.you_2 builder) {
+  public StringList(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
-    this.unknownFields = builder.yytech1();
+    this.unknownFields = builder.getUnknownFields();
   }
-  public StringList(boolean noInit) { this.unknownFields = gj.tech_2.yiy; }
+  public StringList(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
   public static final StringList defaultInstance;
   public static StringList getDefaultInstance() {
     return defaultInstance;
   }
 
-  public final gj.tech_2 unknownFields;
-  public gj.yytech3 strings;
+  @Override
+  public StringList getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final com.google.protobuf.ByteString unknownFields;
+  public com.google.protobuf.LazyStringList strings;
   public StringList(
-      gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
+      com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    gj.tech_2.you_2 unknownFields =
-        gj.tech_2.yytech3();
-    gj.yi1_2 unknownFieldsCodedOutput =
-        gj.yi1_2.yi4you(unknownFields, 1);
+    com.google.protobuf.ByteString.Output unknownFields =
+        com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+        com.google.protobuf.CodedOutputStream.newInstance(unknownFields, 1);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.yi5you();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -37,7 +42,7 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
           default: {
             // Tags other than 0 and 10 go to the unknown-field handler; a false return ends the
             // loop.
-            if (!yytech5(input, unknownFieldsCodedOutput,
+            if (!parseUnknownField(input, unknownFieldsCodedOutput,
                                      extensionRegistry, tag)) {
               done = true;
             }
@@ -45,63 +50,63 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
           }
           // Tag 10 is field 1 with length-delimited wire type, i.e. one string entry.
           case 10: {
-            gj.tech_2 bs = input.yiyoutech();
+            com.google.protobuf.ByteString bs = input.readBytes();
             // Bit 0 marks that strings is a list this parser created, so the shared empty default
             // is never written to.
             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-              strings = new gj.yytech2_2();
+              strings = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000001;
             }
-            strings.q(bs);
+            strings.add(bs);
             break;
           }
         }
       }
-    } catch (gj.yiyoutech_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches this partly built message to the exception so callers can recover what was read.
-      throw e.yi4(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new gj.yiyoutech_2(
-          e.getMessage()).yi4(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so a partly read message still gets its list converted and
       // its unknown fields kept.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-        strings = strings.z();
+        strings = strings.getUnmodifiableView();
       }
       try {
-        unknownFieldsCodedOutput.yi3you();
+        unknownFieldsCodedOutput.flush();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.yi4();
+        this.unknownFields = unknownFields.toByteString();
       }
-      yytech2();
+      makeExtensionsImmutable();
     }
   }
 
-  public static gj.companion PARSER = new gj.you_2() {
+  public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser() {
     @Override
-    public StringList yiyou(
-        gj.yiy_2 input, gj.yi2_2 extensionRegistry) throws gj.yiyoutech_2 {
+    public StringList parsePartialFrom(
+        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new StringList(input, extensionRegistry);
     }
   };
 
-  public gj.yyou getStringList() {
+  public com.google.protobuf.ProtocolStringList getStringList() {
     return strings;
   }
 
   public java.lang.String getStrings(int index) {
-    return (java.lang.String) strings.get(index);
+    return strings.get(index);
   }
 
   public final void initFields() {
-    strings = gj.yytech2_2.yi1;
+    strings = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   public byte memoizedIsInitialized = -1;
   @Override
-  public final boolean you() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -112,17 +117,17 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
   }
 
   @Override
-  public void yi3(gj.yi1_2 output) {
-    yi2();
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    getSerializedSize();
     for (int i = 0; i < strings.size(); i++) {
-      output.yiy4ou(1, strings.u(i));
+      output.writeBytes(1, strings.getByteString(i));
     }
-    output.k(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   public int memoizedSize = -1;
   @Override
-  public int yi2() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     // Minus one means not yet computed; any other value is reused.
     if (size != -1) return size;
@@ -131,8 +136,8 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
     {
       int dataSize = 0;
       for (int i = 0; i < strings.size(); i++) {
-        dataSize += gj.yi1_2
-          .yiy(strings.u(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeBytesSizeNoTag(strings.getByteString(i));
       }
       size += dataSize;
       // Each entry costs one tag byte for field 1, e.g. three strings add 3 bytes.
@@ -145,16 +150,16 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
 
   public static Builder newBuilder() { return Builder.create(); }
   @Override
-  public Builder yi5() { return newBuilder(); }
+  public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder(app.config.StringList prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public Builder tech() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      gj.yi4_2.you_2
-     implements gj.yytech6 {
+      com.google.protobuf.GeneratedMessageLite.Builder
+     implements com.google.protobuf.MessageLiteOrBuilder {
 
     public Builder() {
       maybeForceBuilderInitialization();
@@ -172,13 +177,23 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
     }
 
     @Override
-    public app.config.StringList yi() {
+    public app.config.StringList build() {
       app.config.StringList result = buildPartial();
-      if (!result.you()) {
-        throw gj.yi.yi_2
-          .yiyoutech(result);
+      if (!result.isInitialized()) {
+        throw com.google.protobuf.AbstractMessageLite.Builder
+          .newUninitializedMessageException(result);
       }
       return result;
+    }
+
+    @Override
+    public app.config.StringList getDefaultInstanceForType() {
+      return app.config.StringList.getDefaultInstance();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
     }
 
     public app.config.StringList buildPartial() {
@@ -186,7 +201,7 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
       // After build the list is handed to the message, so the bit is cleared and the next edit
       // copies it first.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        strings = strings.z();
+        strings = strings.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.strings = strings;
@@ -194,7 +209,7 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
     }
 
     @Override
-    public gj.yi4_2.you_2 yytech2(gj.yi4_2 other) {
+    public com.google.protobuf.GeneratedMessageLite.Builder mergeFrom(com.google.protobuf.GeneratedMessageLite other) {
       return mergeFrom((app.config.StringList) other);
     }
 
@@ -212,21 +227,21 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
           strings.addAll(other.strings);
         }
       }
-      yytech3(yytech1().you(other.unknownFields));
+      setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
     @Override
-    public Builder s(
-        gj.yiy_2 input,
-        gj.yi2_2 extensionRegistry)
-        throws gj.yiyoutech_2 {
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       app.config.StringList parsedMessage = null;
       try {
-        parsedMessage = (app.config.StringList) PARSER.yiyou(input, extensionRegistry);
-      } catch (gj.yiyoutech_2 e) {
+        parsedMessage = (app.config.StringList) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Merges whatever was parsed before the error, then rethrows.
-        parsedMessage = (app.config.StringList) e.yi();
+        parsedMessage = (app.config.StringList) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -237,10 +252,10 @@ public final class StringList extends gj.yi4_2 implements gj.yytech6 {
     }
     public int bitField0_;
 
-    public gj.yytech3 strings = gj.yytech2_2.yi1;
+    public com.google.protobuf.LazyStringList strings = com.google.protobuf.LazyStringArrayList.EMPTY;
     public final void ensureStringsIsMutable() {
       if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-        strings = new gj.yytech2_2(strings);
+        strings = new com.google.protobuf.LazyStringArrayList(strings);
         bitField0_ |= 0x00000001;
        }
     }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,16 +25,8 @@ public class MessagesTest {
         return bytes;
     }
 
-    private static byte[] write(gj.yytech5 message) throws IOException {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        gj.yi1_2 output = gj.yi1_2.yi4you(stream, 4096);
-        message.yi3(output);
-        output.yi3you();
-        return stream.toByteArray();
-    }
-
-    private static gj.yytech5 parse(gj.companion parser, byte[] bytes) throws IOException {
-        return parser.yiyou(new gj.yiy_2(bytes), new gj.yi2_2());
+    private static MessageLite parse(Parser parser, byte[] bytes) throws IOException {
+        return (MessageLite) parser.parsePartialFrom(bytes);
     }
 
     private static ServerConfig config(int... bytes) throws IOException {
@@ -51,7 +45,7 @@ public class MessagesTest {
         builder.packedValues_.addAll(Arrays.asList(1, 300, -2));
         builder.ensureReservedIdsIsMutable();
         builder.reservedIds_.addAll(Arrays.asList(5, 6));
-        byte[] written = write(builder.yi());
+        byte[] written = builder.build().toByteArray();
 
         ServerConfig read = (ServerConfig) parse(ServerConfig.PARSER, written);
         assertTrue(read.hasCount() && read.hasMajorVersion() && read.hasMinorVersion() && read.hasHeader());
@@ -59,12 +53,12 @@ public class MessagesTest {
         assertEquals(3, read.getCount());
         assertEquals(7, read.getMajorVersion());
         assertEquals(9, read.getMinorVersion());
-        assertArrayEquals(bytes(8, 42), write(read.getHeader()));
+        assertArrayEquals(bytes(8, 42), read.getHeader().toByteArray());
         assertEquals(2, read.getEntryCount());
-        assertArrayEquals(bytes(18, 1, 65), write(read.getEntry(1)));
+        assertArrayEquals(bytes(18, 1, 65), read.getEntry(1).toByteArray());
         assertEquals(Arrays.asList(1, 300, -2), read.getPackedValuesList());
         assertEquals(Arrays.asList(5, 6), read.getReservedIdList());
-        assertArrayEquals(written, write(read));
+        assertArrayEquals(written, read.toByteArray());
 
         ServerConfig minimal = config(16, 1);
         assertFalse(minimal.hasMajorVersion() || minimal.hasMinorVersion());
@@ -80,30 +74,30 @@ public class MessagesTest {
         assertEquals(Arrays.asList(5, 6), config(250, 1, 2, 5, 6).getReservedIdList());
 
         byte[] withUnknown = bytes(16, 1, 160, 1, 7);
-        assertArrayEquals(withUnknown, write(config(16, 1, 160, 1, 7)));
+        assertArrayEquals(withUnknown, config(16, 1, 160, 1, 7).toByteArray());
     }
 
     @Test
     public void countIsRequired() {
         ServerConfig.Builder builder = ServerConfig.newBuilder().setMajorVersion(1);
-        assertFalse(builder.buildPartial().you());
-        assertThrows(RuntimeException.class, builder::yi);
+        assertFalse(builder.buildPartial().isInitialized());
+        assertThrows(RuntimeException.class, builder::build);
     }
 
     @Test
     public void mergeOverwritesScalarsAppendsListsAndMergesSubMessages() throws IOException {
         ServerConfig first = config(16, 1, 80, 2, 26, 2, 8, 1, 34, 2, 8, 1, 106, 1, 1);
         ServerConfig second = config(16, 5, 26, 2, 16, 2, 34, 2, 8, 2, 106, 1, 2);
-        ServerConfig merged = ServerConfig.newBuilder(first).mergeFrom(second).yi();
+        ServerConfig merged = ServerConfig.newBuilder(first).mergeFrom(second).build();
 
         assertEquals(5, merged.getCount());
         assertEquals(2, merged.getFlags());
-        assertArrayEquals(bytes(8, 1, 16, 2), write(merged.getHeader()));
+        assertArrayEquals(bytes(8, 1, 16, 2), merged.getHeader().toByteArray());
         assertEquals(2, merged.getEntryCount());
         assertEquals(Arrays.asList(1, 2), merged.getPackedValuesList());
         assertEquals(Collections.singletonList(1), first.getPackedValuesList());
-        assertArrayEquals(bytes(8, 1, 16, 2), write(config(26, 2, 8, 1, 26, 2, 16, 2).getHeader()));
-        assertArrayEquals(write(first), write(ServerConfig.newBuilder(first).mergeFrom(ServerConfig.getDefaultInstance()).yi()));
+        assertArrayEquals(bytes(8, 1, 16, 2), config(26, 2, 8, 1, 26, 2, 16, 2).getHeader().toByteArray());
+        assertArrayEquals(first.toByteArray(), ServerConfig.newBuilder(first).mergeFrom(ServerConfig.getDefaultInstance()).build().toByteArray());
     }
 
     @Test
@@ -111,14 +105,14 @@ public class MessagesTest {
         StringList.Builder builder = StringList.newBuilder();
         builder.ensureStringsIsMutable();
         builder.strings.addAll(Arrays.asList("alpha", "grüße", "gamma"));
-        StringList list = builder.yi();
+        StringList list = builder.build();
 
-        byte[] written = write(list);
+        byte[] written = list.toByteArray();
         StringList read = (StringList) parse(StringList.PARSER, written);
         assertEquals(Arrays.asList("alpha", "grüße", "gamma"), read.getStringList());
-        assertArrayEquals(written, write(read));
+        assertArrayEquals(written, read.toByteArray());
 
-        StringList merged = StringList.newBuilder(list).mergeFrom(read).yi();
+        StringList merged = StringList.newBuilder(list).mergeFrom(read).build();
         assertEquals(6, merged.getStringList().size());
         assertEquals("gamma", merged.getStrings(5));
         assertEquals(3, list.getStringList().size());
