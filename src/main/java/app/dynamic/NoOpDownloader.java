@@ -14,12 +14,12 @@ public class NoOpDownloader implements Downloader {
 
 
     @Override
-    public boolean cancelDownloadSync(int i) {
+    public boolean cancelDownloadSync(int sessionId) {
         return false;
     }
 
     @Override
-    public void startDownload(int i, List list, DownloadCallback callback) {
+    public void startDownload(int sessionId, List requests, DownloadCallback callback) {
 
     }
 
@@ -29,7 +29,7 @@ public class NoOpDownloader implements Downloader {
     }
 
     @Override
-    public long calculateDownloadSize(List list, long l) {
+    public long calculateDownloadSize(List requests, long totalBytes) {
         return 0;
     }
 
@@ -39,7 +39,7 @@ public class NoOpDownloader implements Downloader {
     }
 
     @Override
-    public void deferredDownload(int i, List list, DownloadCallback callback, boolean b) {
+    public void deferredDownload(int sessionId, List requests, DownloadCallback callback, boolean usingMobileDataPermitted) {
 
     }
 }
